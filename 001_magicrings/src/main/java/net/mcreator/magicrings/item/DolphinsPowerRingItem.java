@@ -1,0 +1,44 @@
+package net.mcreator.magicrings.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.magicrings.init.MagicRingsModTabs;
+import net.mcreator.magicrings.procedures.DolphinsPowerRingItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DolphinsPowerRingItem extends Item {
+	public DolphinsPowerRingItem() {
+		// Unlike the conduit and dolphins grace rings, there is no m_41486_() call here. The tab
+		// is read now and is null if load() has not run.
+		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("dolphins_power_ring");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Only the entity is passed on, so slot and selection make no difference. ImmutableMap
+		// rejects null values, so entity must not be null.
+		DolphinsPowerRingItemInInventoryTickProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+	}
+}

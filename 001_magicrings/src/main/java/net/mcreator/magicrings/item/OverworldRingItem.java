@@ -1,0 +1,53 @@
+package net.mcreator.magicrings.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.magicrings.init.MagicRingsModTabs;
+import net.mcreator.magicrings.procedures.OverworldRingRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Ring whose procedure fires only through m_7203_, because no block-use hook is overridden in this
+ * class.
+ */
+public class OverworldRingItem extends Item {
+	public OverworldRingItem() {
+		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("overworld_ring");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return 1f;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after super, whose result holder is returned unchanged, so the procedure cannot
+		// change the use outcome.
+		OverworldRingRightClickedInAirProcedure.execute(ImmutableMap.of("entity", entity));
+		return ar;
+	}
+}
