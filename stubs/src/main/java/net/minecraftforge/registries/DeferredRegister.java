@@ -1,0 +1,48 @@
+// Stand-in for Forge's DeferredRegister: entries that are built, named and registered when their registry fires.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T extends ForgeRegistryEntry> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B extends ForgeRegistryEntry> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, sup);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegistryEvent.Register<?> register && register.getRegistry() == registry)
+				addEntries();
+		});
+	}
+
+	private void addEntries() {
+		entries.forEach((object, sup) -> {
+			T value = sup.get();
+			value.setRegistryName(object.getId());
+			registry.register(value);
+			object.value = value;
+		});
+	}
+}
