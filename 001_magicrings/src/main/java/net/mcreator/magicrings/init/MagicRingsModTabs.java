@@ -14,7 +14,7 @@ public class MagicRingsModTabs {
 		TAB_MAGIC_RINGS = new CreativeModeTab("tabmagic_rings") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(MagicRingsModItems.FLY_RING);
+				return new ItemStack(MagicRingsModItems.FLY_RING.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,6 @@ public class AmethystItem extends Item {
 		// Reads TAB_MAGIC_RINGS now, so a null tab is stored if MagicRingsModTabs.load() has not
 		// run. This item passes 64 where the rings pass 1.
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("amethyst");
 	}
 
 	@Override

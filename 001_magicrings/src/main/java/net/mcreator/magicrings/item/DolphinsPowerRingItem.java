@@ -16,7 +16,6 @@ public class DolphinsPowerRingItem extends Item {
 		// Unlike the conduit and dolphins grace rings, there is no m_41486_() call here. The tab
 		// is read now and is null if load() has not run.
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("dolphins_power_ring");
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class EndRing2Item extends Item {
 		// Reads TAB_MAGIC_RINGS at construction and has no m_41486_() call. The tab is null if
 		// load() has not run.
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("end_ring_2");
 	}
 
 	@Override

@@ -16,7 +16,6 @@ public class FlyRingItem extends Item {
 		// Reads TAB_MAGIC_RINGS at construction, so a null tab is stored if
 		// MagicRingsModTabs.load() has not run yet.
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("fly_ring");
 	}
 
 	@Override

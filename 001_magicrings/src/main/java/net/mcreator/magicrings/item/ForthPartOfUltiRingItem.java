@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ForthPartOfUltiRingItem extends Item {
 	public ForthPartOfUltiRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("forth_part_of_ulti_ring");
 	}
 
 	@Override

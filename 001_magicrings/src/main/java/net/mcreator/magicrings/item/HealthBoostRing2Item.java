@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class HealthBoostRing2Item extends Item {
 	public HealthBoostRing2Item() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("health_boost_ring_2");
 	}
 
 	@Override

@@ -28,9 +28,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class HealthBoostRingItem extends Item {
 	public HealthBoostRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		// This string is the item's ID, so renaming it leaves stacks saved under the old ID
-		// unmatched.
-		setRegistryName("health_boost_ring");
 	}
 
 	@Override

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class HealthyRingItem extends Item {
 	public HealthyRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("healthy_ring");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class HungryRingItem extends Item {
 	public HungryRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("hungry_ring");
 	}
 
 	@Override

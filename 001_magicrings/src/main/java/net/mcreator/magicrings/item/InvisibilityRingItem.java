@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class InvisibilityRingItem extends Item {
 	public InvisibilityRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("invisibility_ring");
 	}
 
 	@Override

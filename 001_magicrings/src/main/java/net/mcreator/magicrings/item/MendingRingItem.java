@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class MendingRingItem extends Item {
 	public MendingRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("mending_ring");
 	}
 
 	@Override

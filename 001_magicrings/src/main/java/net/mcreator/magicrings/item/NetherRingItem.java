@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class NetherRingItem extends Item {
 	public NetherRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("nether_ring");
 	}
 
 	@Override

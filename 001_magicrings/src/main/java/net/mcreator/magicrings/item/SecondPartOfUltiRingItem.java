@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SecondPartOfUltiRingItem extends Item {
 	public SecondPartOfUltiRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		this.setRegistryName("second_part_of_ulti_ring");
 	}
 
 	@Override

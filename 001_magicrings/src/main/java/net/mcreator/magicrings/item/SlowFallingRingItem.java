@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SlowFallingRingItem extends Item {
 	public SlowFallingRingItem() {
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
-		this.setRegistryName("slow_falling_ring");
 	}
 
 	@Override

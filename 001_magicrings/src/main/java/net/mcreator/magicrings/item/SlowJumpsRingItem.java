@@ -15,7 +15,6 @@ public class SlowJumpsRingItem extends Item {
 	public SlowJumpsRingItem() {
 		// Unlike ResistanceRingItem, this chain leaves out m_41486_().
 		super(new Item.Properties().m_41491_(MagicRingsModTabs.TAB_MAGIC_RINGS).m_41487_(1).m_41497_(Rarity.COMMON));
-		this.setRegistryName("slow_jumps_ring");
 	}
 
 	@Override

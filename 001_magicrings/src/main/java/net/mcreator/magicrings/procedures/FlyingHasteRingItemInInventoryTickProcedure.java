@@ -1,0 +1,17 @@
+package net.mcreator.magicrings.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlyingHasteRingItemInInventoryTickProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		FlyRingItemInInventoryTickProcedure.execute(dependencies);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0, false, false));
+	}
+}

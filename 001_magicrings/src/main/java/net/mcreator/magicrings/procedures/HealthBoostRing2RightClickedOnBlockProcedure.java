@@ -1,0 +1,12 @@
+package net.mcreator.magicrings.procedures;
+
+import java.util.Map;
+
+/**
+ * Use on a block does what use in the air does.
+ */
+public class HealthBoostRing2RightClickedOnBlockProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		HealthBoostRing2RightClickedInAirProcedure.execute(dependencies);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.magicrings.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpeedRing3ItemInInventoryTickProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
+	}
+}
