@@ -18,6 +18,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -80,6 +81,13 @@ class RingsTest {
 			assertEquals(1200, boost.m_19557_());
 			assertEquals(20 + 4 * level, GAME.player.m_21233_());
 		}
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "health_boost_ring", "health_boost_ring_2", "health_boost_ring_3", "healthy_ring", "mending_ring", "soul_ring" })
+	void ringsUsedOnABlockSucceedSoTheGameDoesNotAlsoUseThemInTheAir(String ring) {
+		play("give " + ring);
+		assertEquals("used magic_rings:" + ring + " on a block: SUCCESS", GAME.run("useon " + ring));
 	}
 
 	@ParameterizedTest

@@ -72,6 +72,6 @@ public class HealthBoostRing2Item extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player.
 		HealthBoostRing2RightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -68,8 +68,8 @@ public class HealthBoostRing3Item extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player. The
-		// procedure runs after super and does not change retval.
+		// procedure runs after super; SUCCESS keeps the game from also calling m_7203_.
 		HealthBoostRing3RightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -59,7 +59,7 @@ public class HealthyRingItem extends Item {
 		InteractionResult retval = super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player.
 		HealthBoostRing3RightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

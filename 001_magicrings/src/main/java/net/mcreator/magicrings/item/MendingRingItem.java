@@ -57,6 +57,6 @@ public class MendingRingItem extends Item {
 		// Block use calls the in-air procedure with the context's stack, so the procedure cannot
 		// tell the two paths apart. A null player makes ImmutableMap.of throw.
 		MendingRingRightClickedInAirProcedure.execute(ImmutableMap.of("entity", context.m_43723_(), "itemstack", context.m_43722_()));
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

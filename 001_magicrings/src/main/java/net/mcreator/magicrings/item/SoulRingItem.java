@@ -52,6 +52,6 @@ public class SoulRingItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
 		SoulRingRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", context.m_43723_()).put("itemstack", context.m_43722_()).build());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }
