@@ -69,7 +69,7 @@ public class HealthBoostRing2Item extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player.
 		HealthBoostRing2RightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));
 		return InteractionResult.SUCCESS;

@@ -66,7 +66,7 @@ public class HealthBoostRing3Item extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player. The
 		// procedure runs after super; SUCCESS keeps the game from also calling m_7203_.
 		HealthBoostRing3RightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));

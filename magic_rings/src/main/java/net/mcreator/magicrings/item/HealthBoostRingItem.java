@@ -65,7 +65,7 @@ public class HealthBoostRingItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player.
 		// SUCCESS, so the game does not also call m_7203_ and run the procedure twice.
 		HealthBoostRingRightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));

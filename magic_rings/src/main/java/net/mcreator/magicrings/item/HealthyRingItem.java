@@ -56,7 +56,7 @@ public class HealthyRingItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// ImmutableMap.of rejects null values, so this throws if the context has no player.
 		HealthBoostRing3RightClickedOnBlockProcedure.execute(ImmutableMap.of("entity", context.m_43723_()));
 		return InteractionResult.SUCCESS;

@@ -53,7 +53,7 @@ public class MendingRingItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		// Block use calls the in-air procedure with the context's stack, so the procedure cannot
 		// tell the two paths apart. A null player makes ImmutableMap.of throw.
 		MendingRingRightClickedInAirProcedure.execute(ImmutableMap.of("entity", context.m_43723_(), "itemstack", context.m_43722_()));

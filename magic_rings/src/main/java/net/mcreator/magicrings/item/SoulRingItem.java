@@ -50,7 +50,7 @@ public class SoulRingItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		SoulRingRightClickedInAirProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", context.m_43723_()).put("itemstack", context.m_43722_()).build());
 		return InteractionResult.SUCCESS;
 	}
